@@ -295,8 +295,8 @@ public class JFrame_MainTest {
 
     @Test
     void labExamplesShowPagesAndRunJars() throws Exception {
-        choose("jComboBox_Examples", "jTextPane_Examples", 1);
-        runs("jComboBox_Examples", "jButton_Run_Exampl", 2, "Lab2.jar");
+        choose("jComboBox_Examples", "jTextPane_Examples", 2);
+        runs("jComboBox_Examples", "jButton_Run_Exampl", 1, "Lab1.jar");
     }
 
     @Test
