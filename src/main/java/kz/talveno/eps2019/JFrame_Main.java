@@ -546,8 +546,8 @@ public class JFrame_Main extends javax.swing.JFrame {
             if(System.getProperty("os.name").equals("Linux") && System.getProperty("java.vendor").startsWith("Red Hat")) {
                 ProcessBuilder processbuilder;
                 // "java" is looked up on PATH, so the example may run on a different Java than
-                // this program. The process is not waited for; its output
-                // goes to this program's console.
+                // this program. The process is not waited for; its output goes to this program's
+                // console.
                 processbuilder = new ProcessBuilder("java", "-jar", dir);
                 processbuilder.inheritIO();
                 processbuilder.start();
